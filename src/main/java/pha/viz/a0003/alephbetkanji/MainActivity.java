@@ -1,0 +1,45 @@
+package pha.viz.a0003.alephbetkanji;
+
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * The app's start: it opens on Home, and its options menu swaps in the screen that is chosen.
+ */
+public class MainActivity extends FragmentActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A recreated activity gets its shown fragment back from the fragment manager.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, new Home()).commit();
+        }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        Fragment screen;
+        switch (item.getItemId()) {
+            case R.id.menu_home:
+                screen = new Home();
+                break;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+        getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, screen).commit();
+        return true;
+    }
+}
