@@ -35,6 +35,9 @@ public class MainActivity extends FragmentActivity {
             case R.id.menu_home:
                 screen = new Home();
                 break;
+            case R.id.menu_chart:
+                screen = new Chart();
+                break;
             default:
                 return super.onOptionsItemSelected(item);
         }
