@@ -35,6 +35,12 @@ public class MainActivity extends FragmentActivity {
             case R.id.menu_home:
                 screen = new Home();
                 break;
+            case R.id.menu_introduction:
+                screen = new Introduction();
+                break;
+            case R.id.menu_lesson1:
+                screen = new Lesson1();
+                break;
             case R.id.menu_chart:
                 screen = new Chart();
                 break;

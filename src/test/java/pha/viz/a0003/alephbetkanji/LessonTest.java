@@ -1,0 +1,140 @@
+package pha.viz.a0003.alephbetkanji;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.gesture.GestureOverlayView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LessonTest {
+
+    private static final int[] OVERLAY = {R.id.transparency, R.id.stroke_order_diagram,
+            R.id.writing_overlay, R.id.back_button, R.id.stroke_button, R.id.clear_button,
+            R.id.adViewLesson};
+
+    private static int resource(MainActivity activity, String name, String type) {
+        return activity.getResources().getIdentifier(name, type, activity.getPackageName());
+    }
+
+    private static String text(MainActivity activity, String id) {
+        return ((TextView) activity.findViewById(resource(activity, id, "id"))).getText().toString();
+    }
+
+    private static String string(MainActivity activity, String name) {
+        return activity.getString(resource(activity, name, "string"));
+    }
+
+    /** Every section line that shows carries the screen's own text; returns those lines. */
+    private static List<String> sections(MainActivity activity, String screen) {
+        List<String> shown = new ArrayList<>();
+        for (int s = 1; s <= 3; s++) {
+            for (String part : new String[] {"header", "text1", "text2", "text3"}) {
+                int id = resource(activity, "lesson" + s + "_" + part, "id");
+                if (id != 0 && activity.findViewById(id).getVisibility() == View.VISIBLE) {
+                    String name = "lesson" + s + "_" + part;
+                    assertEquals(string(activity, screen + name), text(activity, name));
+                    shown.add(name);
+                }
+            }
+            assertEquals(activity.findViewById(resource(activity, "lesson" + s + "_header", "id")).getVisibility(),
+                    activity.findViewById(resource(activity, "lesson" + s + "_bar", "id")).getVisibility());
+        }
+        return shown;
+    }
+
+    /** The tables that show, in order. */
+    private static List<Integer> tables(MainActivity activity) {
+        List<Integer> shown = new ArrayList<>();
+        for (int t = 1; t <= 16; t++) {
+            int id = resource(activity, "table" + t, "id");
+            if (id != 0 && activity.findViewById(id).getVisibility() == View.VISIBLE) {
+                shown.add(t);
+            }
+        }
+        return shown;
+    }
+
+    /** Opens Lesson L and checks its texts, its ten kanji, their pads and their examples. */
+    private static void lesson(int lesson) {
+        MainActivity activity = Screens.open("Lesson " + lesson);
+        List<String> shown = sections(activity, "Lesson" + lesson);
+        assertTrue(shown.contains("lesson1_header"));
+        assertTrue(shown.contains("lesson2_header"));
+        List<Integer> tables = tables(activity);
+        assertEquals(10, tables.size());
+        ImageView diagram = activity.findViewById(R.id.stroke_order_diagram);
+        for (int i = 0; i < 10; i++) {
+            int n = 10 * lesson - 9 + i;
+            String t = "table" + tables.get(i);
+            assertEquals(string(activity, "Kanji_Definition_" + n), text(activity, t + "Row0Col1"));
+            assertEquals(string(activity, "Kanji_" + n), text(activity, t + "Row1Col1"));
+            assertEquals(string(activity, "Kanji_Kun_" + n), text(activity, t + "Row1Col2_top"));
+            assertEquals(string(activity, "Kanji_On_" + n), text(activity, t + "Row1Col2_bot"));
+            assertEquals(string(activity, "Kanji_Chart_Second_Header"), text(activity, t + "Row2Col1"));
+            for (int e = 1; e <= 3; e++) {
+                String row = t + "Row" + (e + 2);
+                assertEquals(string(activity, "Kanji_Ex" + e + "_Kanji" + n), text(activity, row + "Col1_top"));
+                assertEquals(string(activity, "Kanji_Ex" + e + "_Furigana" + n), text(activity, row + "Col1_bot"));
+                assertEquals(string(activity, "Kanji_Ex" + e + "_Definition" + n), text(activity, row + "Col2"));
+                View furigana = activity.findViewById(resource(activity, row + "Col1_bot", "id"));
+                View example = activity.findViewById(resource(activity, row + "Col1_full", "id"));
+                assertEquals(View.VISIBLE, furigana.getVisibility());
+                example.performClick();
+                assertEquals(row, View.INVISIBLE, furigana.getVisibility());
+                example.performClick();
+                assertEquals(row, View.VISIBLE, furigana.getVisibility());
+            }
+
+            activity.findViewById(resource(activity, t + "Row1Col1", "id")).performClick();
+            for (int id : OVERLAY) {
+                assertTrue(activity.findViewById(id).isShown());
+            }
+            assertTrue("kanji_" + n, Screens.shows(diagram, resource(activity, "kanji_" + n, "drawable")));
+            activity.findViewById(R.id.stroke_button).performClick();
+            assertTrue("kanji_" + n + "s", Screens.shows(diagram, resource(activity, "kanji_" + n + "s", "drawable")));
+            activity.findViewById(R.id.stroke_button).performClick();
+            assertTrue(Screens.shows(diagram, resource(activity, "kanji_" + n, "drawable")));
+
+            GestureOverlayView pad = activity.findViewById(R.id.writing_overlay);
+            Screens.stroke(pad);
+            Screens.settle();
+            assertNotNull(pad.getGesture());
+            activity.findViewById(R.id.clear_button).performClick();
+            Screens.settle();
+            assertNull(pad.getGesture());
+
+            activity.findViewById(R.id.back_button).performClick();
+            for (int id : OVERLAY) {
+                assertEquals(View.GONE, activity.findViewById(id).getVisibility());
+            }
+        }
+    }
+
+    @Test
+    public void introductionShowsItsTwoSections() {
+        MainActivity activity = Screens.open("Introduction");
+        List<String> shown = sections(activity, "Introduction");
+        assertEquals(8, shown.size());
+        assertTrue(shown.contains("lesson2_text3"));
+        assertTrue(tables(activity).isEmpty());
+    }
+
+    @Test
+    public void lessonOneTeachesKanjiOneToTen() {
+        lesson(1);
+    }
+}
