@@ -41,6 +41,36 @@ public class MainActivity extends FragmentActivity {
             case R.id.menu_lesson1:
                 screen = new Lesson1();
                 break;
+            case R.id.menu_lesson2:
+                screen = new Lesson2();
+                break;
+            case R.id.menu_lesson3:
+                screen = new Lesson3();
+                break;
+            case R.id.menu_lesson4:
+                screen = new Lesson4();
+                break;
+            case R.id.menu_lesson5:
+                screen = new Lesson5();
+                break;
+            case R.id.menu_lesson6:
+                screen = new Lesson6();
+                break;
+            case R.id.menu_lesson7:
+                screen = new Lesson7();
+                break;
+            case R.id.menu_lesson8:
+                screen = new Lesson8();
+                break;
+            case R.id.menu_lesson9:
+                screen = new Lesson9();
+                break;
+            case R.id.menu_lesson10:
+                screen = new Lesson10();
+                break;
+            case R.id.menu_lesson11:
+                screen = new Lesson11();
+                break;
             case R.id.menu_chart:
                 screen = new Chart();
                 break;

@@ -137,4 +137,11 @@ public class LessonTest {
     public void lessonOneTeachesKanjiOneToTen() {
         lesson(1);
     }
+
+    @Test
+    public void lessonsTwoToElevenTeachTheirOwnTenKanji() {
+        for (int lesson = 2; lesson <= 11; lesson++) {
+            lesson(lesson);
+        }
+    }
 }
