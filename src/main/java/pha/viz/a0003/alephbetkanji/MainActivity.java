@@ -74,6 +74,12 @@ public class MainActivity extends FragmentActivity {
             case R.id.menu_chart:
                 screen = new Chart();
                 break;
+            case R.id.menu_practice_reading:
+                screen = new PracticeReading();
+                break;
+            case R.id.menu_practice_writing:
+                screen = new PracticeWriting();
+                break;
             default:
                 return super.onOptionsItemSelected(item);
         }
