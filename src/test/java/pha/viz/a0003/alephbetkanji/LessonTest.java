@@ -1,14 +1,13 @@
 package pha.viz.a0003.alephbetkanji;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static pha.viz.a0003.alephbetkanji.Screens.resource;
+import static pha.viz.a0003.alephbetkanji.Screens.shows;
+import static pha.viz.a0003.alephbetkanji.Screens.string;
+import static pha.viz.a0003.alephbetkanji.Screens.text;
 
-import android.gesture.GestureOverlayView;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,18 +24,6 @@ public class LessonTest {
     private static final int[] OVERLAY = {R.id.transparency, R.id.stroke_order_diagram,
             R.id.writing_overlay, R.id.back_button, R.id.stroke_button, R.id.clear_button,
             R.id.adViewLesson};
-
-    private static int resource(MainActivity activity, String name, String type) {
-        return activity.getResources().getIdentifier(name, type, activity.getPackageName());
-    }
-
-    private static String text(MainActivity activity, String id) {
-        return ((TextView) activity.findViewById(resource(activity, id, "id"))).getText().toString();
-    }
-
-    private static String string(MainActivity activity, String name) {
-        return activity.getString(resource(activity, name, "string"));
-    }
 
     /** Every section line that shows carries the screen's own text; returns those lines. */
     private static List<String> sections(MainActivity activity, String screen) {
@@ -76,7 +63,6 @@ public class LessonTest {
         assertTrue(shown.contains("lesson2_header"));
         List<Integer> tables = tables(activity);
         assertEquals(10, tables.size());
-        ImageView diagram = activity.findViewById(R.id.stroke_order_diagram);
         for (int i = 0; i < 10; i++) {
             int n = 10 * lesson - 9 + i;
             String t = "table" + tables.get(i);
@@ -90,32 +76,19 @@ public class LessonTest {
                 assertEquals(string(activity, "Kanji_Ex" + e + "_Kanji" + n), text(activity, row + "Col1_top"));
                 assertEquals(string(activity, "Kanji_Ex" + e + "_Furigana" + n), text(activity, row + "Col1_bot"));
                 assertEquals(string(activity, "Kanji_Ex" + e + "_Definition" + n), text(activity, row + "Col2"));
-                View furigana = activity.findViewById(resource(activity, row + "Col1_bot", "id"));
-                View example = activity.findViewById(resource(activity, row + "Col1_full", "id"));
-                assertEquals(View.VISIBLE, furigana.getVisibility());
-                example.performClick();
-                assertEquals(row, View.INVISIBLE, furigana.getVisibility());
-                example.performClick();
-                assertEquals(row, View.VISIBLE, furigana.getVisibility());
+                Screens.furiganaToggles(activity, row + "Col1", View.VISIBLE);
             }
 
             activity.findViewById(resource(activity, t + "Row1Col1", "id")).performClick();
             for (int id : OVERLAY) {
                 assertTrue(activity.findViewById(id).isShown());
             }
-            assertTrue("kanji_" + n, Screens.shows(diagram, resource(activity, "kanji_" + n, "drawable")));
+            assertTrue("kanji_" + n, shows(activity, "kanji_" + n));
             activity.findViewById(R.id.stroke_button).performClick();
-            assertTrue("kanji_" + n + "s", Screens.shows(diagram, resource(activity, "kanji_" + n + "s", "drawable")));
+            assertTrue("kanji_" + n + "s", shows(activity, "kanji_" + n + "s"));
             activity.findViewById(R.id.stroke_button).performClick();
-            assertTrue(Screens.shows(diagram, resource(activity, "kanji_" + n, "drawable")));
-
-            GestureOverlayView pad = activity.findViewById(R.id.writing_overlay);
-            Screens.stroke(pad);
-            Screens.settle();
-            assertNotNull(pad.getGesture());
-            activity.findViewById(R.id.clear_button).performClick();
-            Screens.settle();
-            assertNull(pad.getGesture());
+            assertTrue(shows(activity, "kanji_" + n));
+            Screens.clearWipesThePad(activity);
 
             activity.findViewById(R.id.back_button).performClick();
             for (int id : OVERLAY) {

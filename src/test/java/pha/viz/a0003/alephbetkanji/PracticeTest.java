@@ -2,14 +2,14 @@ package pha.viz.a0003.alephbetkanji;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static pha.viz.a0003.alephbetkanji.Screens.shows;
+import static pha.viz.a0003.alephbetkanji.Screens.string;
+import static pha.viz.a0003.alephbetkanji.Screens.text;
 
 import android.gesture.GestureOverlayView;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,18 +20,6 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PracticeTest {
 
-    private static int resource(MainActivity activity, String name, String type) {
-        return activity.getResources().getIdentifier(name, type, activity.getPackageName());
-    }
-
-    private static String text(MainActivity activity, String id) {
-        return ((TextView) activity.findViewById(resource(activity, id, "id"))).getText().toString();
-    }
-
-    private static String string(MainActivity activity, String name) {
-        return activity.getString(resource(activity, name, "string"));
-    }
-
     /** The number of the kanji whose meaning the writing screen shows. */
     private static int asked(MainActivity activity) {
         String meaning = text(activity, "table1Row2Col2");
@@ -41,11 +29,6 @@ public class PracticeTest {
             }
         }
         throw new AssertionError("not a meaning of the 110: " + meaning);
-    }
-
-    private static boolean shows(MainActivity activity, String drawable) {
-        return Screens.shows(activity.findViewById(R.id.stroke_order_diagram),
-                resource(activity, drawable, "drawable"));
     }
 
     @Test
@@ -64,14 +47,7 @@ public class PracticeTest {
                 }
             }
             assertTrue(row + ": " + word, found);
-
-            View furigana = activity.findViewById(resource(activity, row + "Col1_bot", "id"));
-            View full = activity.findViewById(resource(activity, row + "Col1_full", "id"));
-            assertEquals(View.INVISIBLE, furigana.getVisibility());
-            full.performClick();
-            assertEquals(row, View.VISIBLE, furigana.getVisibility());
-            full.performClick();
-            assertEquals(row, View.INVISIBLE, furigana.getVisibility());
+            Screens.furiganaToggles(activity, row + "Col1", View.INVISIBLE);
         }
     }
 
@@ -103,13 +79,7 @@ public class PracticeTest {
         assertTrue(shows(activity, "blank"));
         answer.performClick();
         assertTrue("the form chosen last", shows(activity, "kanji_" + n + "s"));
-
-        Screens.stroke(pad);
-        Screens.settle();
-        assertNotNull(pad.getGesture());
-        activity.findViewById(R.id.clear_button).performClick();
-        Screens.settle();
-        assertNull(pad.getGesture());
+        Screens.clearWipesThePad(activity);
     }
 
     @Test
@@ -118,7 +88,7 @@ public class PracticeTest {
         int first = asked(activity);
         activity.findViewById(R.id.answer_button).performClick();
         activity.findViewById(R.id.stroke_button).performClick();
-        ImageView next = activity.findViewById(R.id.table1Row2Col1);
+        View next = activity.findViewById(R.id.table1Row2Col1);
         for (int tries = 0; tries < 50 && asked(activity) == first; tries++) {
             next.performClick();
         }

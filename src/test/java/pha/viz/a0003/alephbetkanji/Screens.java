@@ -1,5 +1,8 @@
 package pha.viz.a0003.alephbetkanji;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
@@ -8,10 +11,13 @@ import android.gesture.GestureOverlayView;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.Window;
+import android.widget.ImageView;
 import android.widget.PopupMenu;
+import android.widget.TextView;
 
 import java.time.Duration;
 
@@ -57,15 +63,53 @@ final class Screens {
         return activity;
     }
 
+    /** The id of a resource named in the app's package (0 where there is none). */
+    static int resource(MainActivity activity, String name, String type) {
+        return activity.getResources().getIdentifier(name, type, activity.getPackageName());
+    }
+
+    /** The text of the view with that id name. */
+    static String text(MainActivity activity, String id) {
+        return ((TextView) activity.findViewById(resource(activity, id, "id"))).getText().toString();
+    }
+
+    /** The string resource with that name. */
+    static String string(MainActivity activity, String name) {
+        return activity.getString(resource(activity, name, "string"));
+    }
+
+    /** Tapping the cell's _full view twice flips its _bot furigana away from start and back. */
+    static void furiganaToggles(MainActivity activity, String cell, int start) {
+        View furigana = activity.findViewById(resource(activity, cell + "_bot", "id"));
+        View full = activity.findViewById(resource(activity, cell + "_full", "id"));
+        assertEquals(cell, start, furigana.getVisibility());
+        full.performClick();
+        assertEquals(cell, start == View.VISIBLE ? View.INVISIBLE : View.VISIBLE, furigana.getVisibility());
+        full.performClick();
+        assertEquals(cell, start, furigana.getVisibility());
+    }
+
     /** The colour of a placeholder image; each drawable has a colour of its own. */
     static int colour(Drawable drawable) {
         return ((BitmapDrawable) drawable).getBitmap().getPixel(0, 0);
     }
 
-    /** Whether the image view shows that drawable. */
-    static boolean shows(android.widget.ImageView view, int drawable) {
-        return view.getDrawable() != null
-                && colour(view.getDrawable()) == colour(view.getContext().getDrawable(drawable));
+    /** Whether the stroke order diagram shows the drawable with that name. */
+    static boolean shows(MainActivity activity, String drawable) {
+        ImageView view = activity.findViewById(R.id.stroke_order_diagram);
+        return view.getDrawable() != null && colour(view.getDrawable())
+                == colour(activity.getDrawable(resource(activity, drawable, "drawable")));
+    }
+
+    /** A stroke drawn on the pad stays until the clear button wipes it. */
+    static void clearWipesThePad(MainActivity activity) {
+        GestureOverlayView pad = activity.findViewById(R.id.writing_overlay);
+        stroke(pad);
+        settle();
+        assertNotNull(pad.getGesture());
+        activity.findViewById(R.id.clear_button).performClick();
+        settle();
+        assertNull(pad.getGesture());
     }
 
     /** Draws one stroke across the pad, as a finger would. */
