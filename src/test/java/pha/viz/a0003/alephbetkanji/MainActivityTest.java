@@ -30,7 +30,7 @@ public class MainActivityTest {
         Fragment first = shown(activity);
         assertTrue(first instanceof Home);
         TextView name = (TextView) ((ViewGroup) first.getView()).getChildAt(0);
-        assertEquals("Alephbet Kanji", name.getText().toString());
+        assertEquals("Kanji Lessons", name.getText().toString());
 
         Screens.choose(activity, "Home");
         assertTrue(shown(activity) instanceof Home);
