@@ -30,9 +30,9 @@ public class LessonTest {
         List<String> shown = new ArrayList<>();
         for (int s = 1; s <= 3; s++) {
             for (String part : new String[] {"header", "text1", "text2", "text3"}) {
-                int id = resource(activity, "lesson" + s + "_" + part, "id");
+                String name = "lesson" + s + "_" + part;
+                int id = resource(activity, name, "id");
                 if (id != 0 && activity.findViewById(id).getVisibility() == View.VISIBLE) {
-                    String name = "lesson" + s + "_" + part;
                     assertEquals(string(activity, screen + name), text(activity, name));
                     shown.add(name);
                 }
