@@ -84,13 +84,14 @@ public class PracticeWriting extends Fragment {
             }
         });
 
-        // The drawing from the previous kanji is wiped, so the user starts each new kanji on an
-        // empty overlay.
+        // The previous kanji's answer is hidden behind the blank drawable and its drawing is wiped,
+        // so the user starts each new kanji on a blank diagram and an empty overlay.
         GestureOverlayView writingView = (GestureOverlayView) view.findViewById(R.id.writing_overlay);
         // Any fade-out still running from an earlier clear is cancelled first, so the clear below
         // takes effect on the current strokes.
         writingView.cancelClearAnimation();
         writingView.clear(true);
+        ((ImageView) view.findViewById(R.id.stroke_order_diagram)).setImageResource(R.drawable.blank);
 
         // Each case sets the definition text for the chosen number and installs an answer listener
         // that refers to the drawables with the same number. For example, case 7 uses

@@ -94,7 +94,8 @@ public class PracticeTest {
         }
         int second = asked(activity);
         assertNotEquals(first, second);
-        // The new pick starts hidden and plain: the answer reveals kanji_N of the new meaning.
+        // The new pick starts hidden and plain: a blank diagram, then the answer reveals kanji_N.
+        assertTrue("blank beside the new meaning", shows(activity, "blank"));
         activity.findViewById(R.id.answer_button).performClick();
         assertTrue(shows(activity, "kanji_" + second));
     }
