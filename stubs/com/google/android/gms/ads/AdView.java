@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK: the banner is a plain coloured strip with the word "Ad" once loaded.
+// Stand-in for the ads SDK: the banner is a plain coloured strip with the word "Ad" once loaded,
+// and empty again once destroyed.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -17,5 +18,10 @@ public class AdView extends TextView {
         setGravity(Gravity.CENTER);
         setTextColor(Color.BLACK);
         setBackgroundColor(Color.rgb(0xFF, 0xE0, 0x82));
+    }
+
+    public void destroy() {
+        setText(null);
+        setBackground(null);
     }
 }

@@ -1126,6 +1126,13 @@ public class Chart extends Fragment {
         return v;
     }
 
+    // The ad loaded in onCreateView is released with the view that holds it.
+    @Override
+    public void onDestroyView() {
+        ((AdView) getView().findViewById(R.id.adViewChart)).destroy();
+        super.onDestroyView();
+    }
+
     /**
      * Shared click handler for all 110 kanji views. It fills the detail table for the tapped id,
      * picks the image form from stroke_off without changing the flag, and then shows the overlay
