@@ -146,243 +146,243 @@ public class Lesson5 extends Fragment {
             // new example row needs its own case here as well as its listener in onCreateView.
             switch (view.getId()) {
                 case R.id.table1Row3Col1_full:
-                    TextView furiButton13Row3 = getView().findViewById(R.id.table1Row3Col1_bot);
-                    if (furiButton13Row3.getVisibility() == View.INVISIBLE) {
-                        furiButton13Row3.setVisibility(View.VISIBLE);
-                    } else if (furiButton13Row3.getVisibility() == View.VISIBLE) {
-                        furiButton13Row3.setVisibility(View.INVISIBLE);
+                    TextView table1Row3Col1_bot = getView().findViewById(R.id.table1Row3Col1_bot);
+                    if (table1Row3Col1_bot.getVisibility() == View.INVISIBLE) {
+                        table1Row3Col1_bot.setVisibility(View.VISIBLE);
+                    } else if (table1Row3Col1_bot.getVisibility() == View.VISIBLE) {
+                        table1Row3Col1_bot.setVisibility(View.INVISIBLE);
                     }
                     break;
                 case R.id.table1Row4Col1_full:
-                    TextView furiButton13Row4 = getView().findViewById(R.id.table1Row4Col1_bot);
-                    if (furiButton13Row4.getVisibility() == View.INVISIBLE) {
-                        furiButton13Row4.setVisibility(View.VISIBLE);
-                    } else if (furiButton13Row4.getVisibility() == View.VISIBLE) {
-                        furiButton13Row4.setVisibility(View.INVISIBLE);
+                    TextView table1Row4Col1_bot = getView().findViewById(R.id.table1Row4Col1_bot);
+                    if (table1Row4Col1_bot.getVisibility() == View.INVISIBLE) {
+                        table1Row4Col1_bot.setVisibility(View.VISIBLE);
+                    } else if (table1Row4Col1_bot.getVisibility() == View.VISIBLE) {
+                        table1Row4Col1_bot.setVisibility(View.INVISIBLE);
                     }
                     break;
                 case R.id.table1Row5Col1_full:
-                    TextView furiButton13Row5 = getView().findViewById(R.id.table1Row5Col1_bot);
-                    if (furiButton13Row5.getVisibility() == View.INVISIBLE) {
-                        furiButton13Row5.setVisibility(View.VISIBLE);
-                    } else if (furiButton13Row5.getVisibility() == View.VISIBLE) {
-                        furiButton13Row5.setVisibility(View.INVISIBLE);
+                    TextView table1Row5Col1_bot = getView().findViewById(R.id.table1Row5Col1_bot);
+                    if (table1Row5Col1_bot.getVisibility() == View.INVISIBLE) {
+                        table1Row5Col1_bot.setVisibility(View.VISIBLE);
+                    } else if (table1Row5Col1_bot.getVisibility() == View.VISIBLE) {
+                        table1Row5Col1_bot.setVisibility(View.INVISIBLE);
                     }
                     break;
                 case R.id.table2Row3Col1_full:
-                    TextView furiButton14Row3 = getView().findViewById(R.id.table2Row3Col1_bot);
-                    if (furiButton14Row3.getVisibility() == View.INVISIBLE) {
-                        furiButton14Row3.setVisibility(View.VISIBLE);
-                    } else if (furiButton14Row3.getVisibility() == View.VISIBLE) {
-                        furiButton14Row3.setVisibility(View.INVISIBLE);
+                    TextView table2Row3Col1_bot = getView().findViewById(R.id.table2Row3Col1_bot);
+                    if (table2Row3Col1_bot.getVisibility() == View.INVISIBLE) {
+                        table2Row3Col1_bot.setVisibility(View.VISIBLE);
+                    } else if (table2Row3Col1_bot.getVisibility() == View.VISIBLE) {
+                        table2Row3Col1_bot.setVisibility(View.INVISIBLE);
                     }
                     break;
                 case R.id.table2Row4Col1_full:
-                    TextView furiButton14Row4 = getView().findViewById(R.id.table2Row4Col1_bot);
-                    if (furiButton14Row4.getVisibility() == View.INVISIBLE) {
-                        furiButton14Row4.setVisibility(View.VISIBLE);
-                    } else if (furiButton14Row4.getVisibility() == View.VISIBLE) {
-                        furiButton14Row4.setVisibility(View.INVISIBLE);
+                    TextView table2Row4Col1_bot = getView().findViewById(R.id.table2Row4Col1_bot);
+                    if (table2Row4Col1_bot.getVisibility() == View.INVISIBLE) {
+                        table2Row4Col1_bot.setVisibility(View.VISIBLE);
+                    } else if (table2Row4Col1_bot.getVisibility() == View.VISIBLE) {
+                        table2Row4Col1_bot.setVisibility(View.INVISIBLE);
                     }
                     break;
                 case R.id.table2Row5Col1_full:
-                    TextView furiButton14Row5 = getView().findViewById(R.id.table2Row5Col1_bot);
-                    if (furiButton14Row5.getVisibility() == View.INVISIBLE) {
-                        furiButton14Row5.setVisibility(View.VISIBLE);
-                    } else if (furiButton14Row5.getVisibility() == View.VISIBLE) {
-                        furiButton14Row5.setVisibility(View.INVISIBLE);
+                    TextView table2Row5Col1_bot = getView().findViewById(R.id.table2Row5Col1_bot);
+                    if (table2Row5Col1_bot.getVisibility() == View.INVISIBLE) {
+                        table2Row5Col1_bot.setVisibility(View.VISIBLE);
+                    } else if (table2Row5Col1_bot.getVisibility() == View.VISIBLE) {
+                        table2Row5Col1_bot.setVisibility(View.INVISIBLE);
                     }
                     break;
                 case R.id.table3Row3Col1_full:
-                    TextView furiButton15Row3 = getView().findViewById(R.id.table3Row3Col1_bot);
-                    if (furiButton15Row3.getVisibility() == View.INVISIBLE) {
-                        furiButton15Row3.setVisibility(View.VISIBLE);
-                    } else if (furiButton15Row3.getVisibility() == View.VISIBLE) {
-                        furiButton15Row3.setVisibility(View.INVISIBLE);
+                    TextView table3Row3Col1_bot = getView().findViewById(R.id.table3Row3Col1_bot);
+                    if (table3Row3Col1_bot.getVisibility() == View.INVISIBLE) {
+                        table3Row3Col1_bot.setVisibility(View.VISIBLE);
+                    } else if (table3Row3Col1_bot.getVisibility() == View.VISIBLE) {
+                        table3Row3Col1_bot.setVisibility(View.INVISIBLE);
                     }
                     break;
                 case R.id.table3Row4Col1_full:
-                    TextView furiButton15Row4 = getView().findViewById(R.id.table3Row4Col1_bot);
-                    if (furiButton15Row4.getVisibility() == View.INVISIBLE) {
-                        furiButton15Row4.setVisibility(View.VISIBLE);
-                    } else if (furiButton15Row4.getVisibility() == View.VISIBLE) {
-                        furiButton15Row4.setVisibility(View.INVISIBLE);
+                    TextView table3Row4Col1_bot = getView().findViewById(R.id.table3Row4Col1_bot);
+                    if (table3Row4Col1_bot.getVisibility() == View.INVISIBLE) {
+                        table3Row4Col1_bot.setVisibility(View.VISIBLE);
+                    } else if (table3Row4Col1_bot.getVisibility() == View.VISIBLE) {
+                        table3Row4Col1_bot.setVisibility(View.INVISIBLE);
                     }
                     break;
                 case R.id.table3Row5Col1_full:
-                    TextView furiButton15Row5 = getView().findViewById(R.id.table3Row5Col1_bot);
-                    if (furiButton15Row5.getVisibility() == View.INVISIBLE) {
-                        furiButton15Row5.setVisibility(View.VISIBLE);
-                    } else if (furiButton15Row5.getVisibility() == View.VISIBLE) {
-                        furiButton15Row5.setVisibility(View.INVISIBLE);
+                    TextView table3Row5Col1_bot = getView().findViewById(R.id.table3Row5Col1_bot);
+                    if (table3Row5Col1_bot.getVisibility() == View.INVISIBLE) {
+                        table3Row5Col1_bot.setVisibility(View.VISIBLE);
+                    } else if (table3Row5Col1_bot.getVisibility() == View.VISIBLE) {
+                        table3Row5Col1_bot.setVisibility(View.INVISIBLE);
                     }
                     break;
                 case R.id.table4Row3Col1_full:
-                    TextView furiButton21Row3 = getView().findViewById(R.id.table4Row3Col1_bot);
-                    if (furiButton21Row3.getVisibility() == View.INVISIBLE) {
-                        furiButton21Row3.setVisibility(View.VISIBLE);
-                    } else if (furiButton21Row3.getVisibility() == View.VISIBLE) {
-                        furiButton21Row3.setVisibility(View.INVISIBLE);
+                    TextView table4Row3Col1_bot = getView().findViewById(R.id.table4Row3Col1_bot);
+                    if (table4Row3Col1_bot.getVisibility() == View.INVISIBLE) {
+                        table4Row3Col1_bot.setVisibility(View.VISIBLE);
+                    } else if (table4Row3Col1_bot.getVisibility() == View.VISIBLE) {
+                        table4Row3Col1_bot.setVisibility(View.INVISIBLE);
                     }
                     break;
                 case R.id.table4Row4Col1_full:
-                    TextView furiButton21Row4 = getView().findViewById(R.id.table4Row4Col1_bot);
-                    if (furiButton21Row4.getVisibility() == View.INVISIBLE) {
-                        furiButton21Row4.setVisibility(View.VISIBLE);
-                    } else if (furiButton21Row4.getVisibility() == View.VISIBLE) {
-                        furiButton21Row4.setVisibility(View.INVISIBLE);
+                    TextView table4Row4Col1_bot = getView().findViewById(R.id.table4Row4Col1_bot);
+                    if (table4Row4Col1_bot.getVisibility() == View.INVISIBLE) {
+                        table4Row4Col1_bot.setVisibility(View.VISIBLE);
+                    } else if (table4Row4Col1_bot.getVisibility() == View.VISIBLE) {
+                        table4Row4Col1_bot.setVisibility(View.INVISIBLE);
                     }
                     break;
                 case R.id.table4Row5Col1_full:
-                    TextView furiButton21Row5 = getView().findViewById(R.id.table4Row5Col1_bot);
-                    if (furiButton21Row5.getVisibility() == View.INVISIBLE) {
-                        furiButton21Row5.setVisibility(View.VISIBLE);
-                    } else if (furiButton21Row5.getVisibility() == View.VISIBLE) {
-                        furiButton21Row5.setVisibility(View.INVISIBLE);
+                    TextView table4Row5Col1_bot = getView().findViewById(R.id.table4Row5Col1_bot);
+                    if (table4Row5Col1_bot.getVisibility() == View.INVISIBLE) {
+                        table4Row5Col1_bot.setVisibility(View.VISIBLE);
+                    } else if (table4Row5Col1_bot.getVisibility() == View.VISIBLE) {
+                        table4Row5Col1_bot.setVisibility(View.INVISIBLE);
                     }
                     break;
                 case R.id.table5Row3Col1_full:
-                    TextView furiButton22Row3 = getView().findViewById(R.id.table5Row3Col1_bot);
-                    if (furiButton22Row3.getVisibility() == View.INVISIBLE) {
-                        furiButton22Row3.setVisibility(View.VISIBLE);
-                    } else if (furiButton22Row3.getVisibility() == View.VISIBLE) {
-                        furiButton22Row3.setVisibility(View.INVISIBLE);
+                    TextView table5Row3Col1_bot = getView().findViewById(R.id.table5Row3Col1_bot);
+                    if (table5Row3Col1_bot.getVisibility() == View.INVISIBLE) {
+                        table5Row3Col1_bot.setVisibility(View.VISIBLE);
+                    } else if (table5Row3Col1_bot.getVisibility() == View.VISIBLE) {
+                        table5Row3Col1_bot.setVisibility(View.INVISIBLE);
                     }
                     break;
                 case R.id.table5Row4Col1_full:
-                    TextView furiButton22Row4 = getView().findViewById(R.id.table5Row4Col1_bot);
-                    if (furiButton22Row4.getVisibility() == View.INVISIBLE) {
-                        furiButton22Row4.setVisibility(View.VISIBLE);
-                    } else if (furiButton22Row4.getVisibility() == View.VISIBLE) {
-                        furiButton22Row4.setVisibility(View.INVISIBLE);
+                    TextView table5Row4Col1_bot = getView().findViewById(R.id.table5Row4Col1_bot);
+                    if (table5Row4Col1_bot.getVisibility() == View.INVISIBLE) {
+                        table5Row4Col1_bot.setVisibility(View.VISIBLE);
+                    } else if (table5Row4Col1_bot.getVisibility() == View.VISIBLE) {
+                        table5Row4Col1_bot.setVisibility(View.INVISIBLE);
                     }
                     break;
                 case R.id.table5Row5Col1_full:
-                    TextView furiButton22Row5 = getView().findViewById(R.id.table5Row5Col1_bot);
-                    if (furiButton22Row5.getVisibility() == View.INVISIBLE) {
-                        furiButton22Row5.setVisibility(View.VISIBLE);
-                    } else if (furiButton22Row5.getVisibility() == View.VISIBLE) {
-                        furiButton22Row5.setVisibility(View.INVISIBLE);
+                    TextView table5Row5Col1_bot = getView().findViewById(R.id.table5Row5Col1_bot);
+                    if (table5Row5Col1_bot.getVisibility() == View.INVISIBLE) {
+                        table5Row5Col1_bot.setVisibility(View.VISIBLE);
+                    } else if (table5Row5Col1_bot.getVisibility() == View.VISIBLE) {
+                        table5Row5Col1_bot.setVisibility(View.INVISIBLE);
                     }
                     break;
                 case R.id.table11Row3Col1_full:
-                    TextView furiButton23Row3 = getView().findViewById(R.id.table11Row3Col1_bot);
-                    if (furiButton23Row3.getVisibility() == View.INVISIBLE) {
-                        furiButton23Row3.setVisibility(View.VISIBLE);
-                    } else if (furiButton23Row3.getVisibility() == View.VISIBLE) {
-                        furiButton23Row3.setVisibility(View.INVISIBLE);
+                    TextView table11Row3Col1_bot = getView().findViewById(R.id.table11Row3Col1_bot);
+                    if (table11Row3Col1_bot.getVisibility() == View.INVISIBLE) {
+                        table11Row3Col1_bot.setVisibility(View.VISIBLE);
+                    } else if (table11Row3Col1_bot.getVisibility() == View.VISIBLE) {
+                        table11Row3Col1_bot.setVisibility(View.INVISIBLE);
                     }
                     break;
                 case R.id.table11Row4Col1_full:
-                    TextView furiButton23Row4 = getView().findViewById(R.id.table11Row4Col1_bot);
-                    if (furiButton23Row4.getVisibility() == View.INVISIBLE) {
-                        furiButton23Row4.setVisibility(View.VISIBLE);
-                    } else if (furiButton23Row4.getVisibility() == View.VISIBLE) {
-                        furiButton23Row4.setVisibility(View.INVISIBLE);
+                    TextView table11Row4Col1_bot = getView().findViewById(R.id.table11Row4Col1_bot);
+                    if (table11Row4Col1_bot.getVisibility() == View.INVISIBLE) {
+                        table11Row4Col1_bot.setVisibility(View.VISIBLE);
+                    } else if (table11Row4Col1_bot.getVisibility() == View.VISIBLE) {
+                        table11Row4Col1_bot.setVisibility(View.INVISIBLE);
                     }
                     break;
                 case R.id.table11Row5Col1_full:
-                    TextView furiButton23Row5 = getView().findViewById(R.id.table11Row5Col1_bot);
-                    if (furiButton23Row5.getVisibility() == View.INVISIBLE) {
-                        furiButton23Row5.setVisibility(View.VISIBLE);
-                    } else if (furiButton23Row5.getVisibility() == View.VISIBLE) {
-                        furiButton23Row5.setVisibility(View.INVISIBLE);
+                    TextView table11Row5Col1_bot = getView().findViewById(R.id.table11Row5Col1_bot);
+                    if (table11Row5Col1_bot.getVisibility() == View.INVISIBLE) {
+                        table11Row5Col1_bot.setVisibility(View.VISIBLE);
+                    } else if (table11Row5Col1_bot.getVisibility() == View.VISIBLE) {
+                        table11Row5Col1_bot.setVisibility(View.INVISIBLE);
                     }
                     break;
                 case R.id.table12Row3Col1_full:
-                    TextView furiButton24Row3 = getView().findViewById(R.id.table12Row3Col1_bot);
-                    if (furiButton24Row3.getVisibility() == View.INVISIBLE) {
-                        furiButton24Row3.setVisibility(View.VISIBLE);
-                    } else if (furiButton24Row3.getVisibility() == View.VISIBLE) {
-                        furiButton24Row3.setVisibility(View.INVISIBLE);
+                    TextView table12Row3Col1_bot = getView().findViewById(R.id.table12Row3Col1_bot);
+                    if (table12Row3Col1_bot.getVisibility() == View.INVISIBLE) {
+                        table12Row3Col1_bot.setVisibility(View.VISIBLE);
+                    } else if (table12Row3Col1_bot.getVisibility() == View.VISIBLE) {
+                        table12Row3Col1_bot.setVisibility(View.INVISIBLE);
                     }
                     break;
                 case R.id.table12Row4Col1_full:
-                    TextView furiButton24Row4 = getView().findViewById(R.id.table12Row4Col1_bot);
-                    if (furiButton24Row4.getVisibility() == View.INVISIBLE) {
-                        furiButton24Row4.setVisibility(View.VISIBLE);
-                    } else if (furiButton24Row4.getVisibility() == View.VISIBLE) {
-                        furiButton24Row4.setVisibility(View.INVISIBLE);
+                    TextView table12Row4Col1_bot = getView().findViewById(R.id.table12Row4Col1_bot);
+                    if (table12Row4Col1_bot.getVisibility() == View.INVISIBLE) {
+                        table12Row4Col1_bot.setVisibility(View.VISIBLE);
+                    } else if (table12Row4Col1_bot.getVisibility() == View.VISIBLE) {
+                        table12Row4Col1_bot.setVisibility(View.INVISIBLE);
                     }
                     break;
                 case R.id.table12Row5Col1_full:
-                    TextView furiButton24Row5 = getView().findViewById(R.id.table12Row5Col1_bot);
-                    if (furiButton24Row5.getVisibility() == View.INVISIBLE) {
-                        furiButton24Row5.setVisibility(View.VISIBLE);
-                    } else if (furiButton24Row5.getVisibility() == View.VISIBLE) {
-                        furiButton24Row5.setVisibility(View.INVISIBLE);
+                    TextView table12Row5Col1_bot = getView().findViewById(R.id.table12Row5Col1_bot);
+                    if (table12Row5Col1_bot.getVisibility() == View.INVISIBLE) {
+                        table12Row5Col1_bot.setVisibility(View.VISIBLE);
+                    } else if (table12Row5Col1_bot.getVisibility() == View.VISIBLE) {
+                        table12Row5Col1_bot.setVisibility(View.INVISIBLE);
                     }
                     break;
                 case R.id.table13Row3Col1_full:
-                    TextView furiButton25Row3 = getView().findViewById(R.id.table13Row3Col1_bot);
-                    if (furiButton25Row3.getVisibility() == View.INVISIBLE) {
-                        furiButton25Row3.setVisibility(View.VISIBLE);
-                    } else if (furiButton25Row3.getVisibility() == View.VISIBLE) {
-                        furiButton25Row3.setVisibility(View.INVISIBLE);
+                    TextView table13Row3Col1_bot = getView().findViewById(R.id.table13Row3Col1_bot);
+                    if (table13Row3Col1_bot.getVisibility() == View.INVISIBLE) {
+                        table13Row3Col1_bot.setVisibility(View.VISIBLE);
+                    } else if (table13Row3Col1_bot.getVisibility() == View.VISIBLE) {
+                        table13Row3Col1_bot.setVisibility(View.INVISIBLE);
                     }
                     break;
                 case R.id.table13Row4Col1_full:
-                    TextView furiButton25Row4 = getView().findViewById(R.id.table13Row4Col1_bot);
-                    if (furiButton25Row4.getVisibility() == View.INVISIBLE) {
-                        furiButton25Row4.setVisibility(View.VISIBLE);
-                    } else if (furiButton25Row4.getVisibility() == View.VISIBLE) {
-                        furiButton25Row4.setVisibility(View.INVISIBLE);
+                    TextView table13Row4Col1_bot = getView().findViewById(R.id.table13Row4Col1_bot);
+                    if (table13Row4Col1_bot.getVisibility() == View.INVISIBLE) {
+                        table13Row4Col1_bot.setVisibility(View.VISIBLE);
+                    } else if (table13Row4Col1_bot.getVisibility() == View.VISIBLE) {
+                        table13Row4Col1_bot.setVisibility(View.INVISIBLE);
                     }
                     break;
                 case R.id.table13Row5Col1_full:
-                    TextView furiButton25Row5 = getView().findViewById(R.id.table13Row5Col1_bot);
-                    if (furiButton25Row5.getVisibility() == View.INVISIBLE) {
-                        furiButton25Row5.setVisibility(View.VISIBLE);
-                    } else if (furiButton25Row5.getVisibility() == View.VISIBLE) {
-                        furiButton25Row5.setVisibility(View.INVISIBLE);
+                    TextView table13Row5Col1_bot = getView().findViewById(R.id.table13Row5Col1_bot);
+                    if (table13Row5Col1_bot.getVisibility() == View.INVISIBLE) {
+                        table13Row5Col1_bot.setVisibility(View.VISIBLE);
+                    } else if (table13Row5Col1_bot.getVisibility() == View.VISIBLE) {
+                        table13Row5Col1_bot.setVisibility(View.INVISIBLE);
                     }
                     break;
                 case R.id.table14Row3Col1_full:
-                    TextView furiButton31Row3 = getView().findViewById(R.id.table14Row3Col1_bot);
-                    if (furiButton31Row3.getVisibility() == View.INVISIBLE) {
-                        furiButton31Row3.setVisibility(View.VISIBLE);
-                    } else if (furiButton31Row3.getVisibility() == View.VISIBLE) {
-                        furiButton31Row3.setVisibility(View.INVISIBLE);
+                    TextView table14Row3Col1_bot = getView().findViewById(R.id.table14Row3Col1_bot);
+                    if (table14Row3Col1_bot.getVisibility() == View.INVISIBLE) {
+                        table14Row3Col1_bot.setVisibility(View.VISIBLE);
+                    } else if (table14Row3Col1_bot.getVisibility() == View.VISIBLE) {
+                        table14Row3Col1_bot.setVisibility(View.INVISIBLE);
                     }
                     break;
                 case R.id.table14Row4Col1_full:
-                    TextView furiButton31Row4 = getView().findViewById(R.id.table14Row4Col1_bot);
-                    if (furiButton31Row4.getVisibility() == View.INVISIBLE) {
-                        furiButton31Row4.setVisibility(View.VISIBLE);
-                    } else if (furiButton31Row4.getVisibility() == View.VISIBLE) {
-                        furiButton31Row4.setVisibility(View.INVISIBLE);
+                    TextView table14Row4Col1_bot = getView().findViewById(R.id.table14Row4Col1_bot);
+                    if (table14Row4Col1_bot.getVisibility() == View.INVISIBLE) {
+                        table14Row4Col1_bot.setVisibility(View.VISIBLE);
+                    } else if (table14Row4Col1_bot.getVisibility() == View.VISIBLE) {
+                        table14Row4Col1_bot.setVisibility(View.INVISIBLE);
                     }
                     break;
                 case R.id.table14Row5Col1_full:
-                    TextView furiButton31Row5 = getView().findViewById(R.id.table14Row5Col1_bot);
-                    if (furiButton31Row5.getVisibility() == View.INVISIBLE) {
-                        furiButton31Row5.setVisibility(View.VISIBLE);
-                    } else if (furiButton31Row5.getVisibility() == View.VISIBLE) {
-                        furiButton31Row5.setVisibility(View.INVISIBLE);
+                    TextView table14Row5Col1_bot = getView().findViewById(R.id.table14Row5Col1_bot);
+                    if (table14Row5Col1_bot.getVisibility() == View.INVISIBLE) {
+                        table14Row5Col1_bot.setVisibility(View.VISIBLE);
+                    } else if (table14Row5Col1_bot.getVisibility() == View.VISIBLE) {
+                        table14Row5Col1_bot.setVisibility(View.INVISIBLE);
                     }
                     break;
                 case R.id.table15Row3Col1_full:
-                    TextView furiButton32Row3 = getView().findViewById(R.id.table15Row3Col1_bot);
-                    if (furiButton32Row3.getVisibility() == View.INVISIBLE) {
-                        furiButton32Row3.setVisibility(View.VISIBLE);
-                    } else if (furiButton32Row3.getVisibility() == View.VISIBLE) {
-                        furiButton32Row3.setVisibility(View.INVISIBLE);
+                    TextView table15Row3Col1_bot = getView().findViewById(R.id.table15Row3Col1_bot);
+                    if (table15Row3Col1_bot.getVisibility() == View.INVISIBLE) {
+                        table15Row3Col1_bot.setVisibility(View.VISIBLE);
+                    } else if (table15Row3Col1_bot.getVisibility() == View.VISIBLE) {
+                        table15Row3Col1_bot.setVisibility(View.INVISIBLE);
                     }
                     break;
                 case R.id.table15Row4Col1_full:
-                    TextView furiButton32Row4 = getView().findViewById(R.id.table15Row4Col1_bot);
-                    if (furiButton32Row4.getVisibility() == View.INVISIBLE) {
-                        furiButton32Row4.setVisibility(View.VISIBLE);
-                    } else if (furiButton32Row4.getVisibility() == View.VISIBLE) {
-                        furiButton32Row4.setVisibility(View.INVISIBLE);
+                    TextView table15Row4Col1_bot = getView().findViewById(R.id.table15Row4Col1_bot);
+                    if (table15Row4Col1_bot.getVisibility() == View.INVISIBLE) {
+                        table15Row4Col1_bot.setVisibility(View.VISIBLE);
+                    } else if (table15Row4Col1_bot.getVisibility() == View.VISIBLE) {
+                        table15Row4Col1_bot.setVisibility(View.INVISIBLE);
                     }
                     break;
                 case R.id.table15Row5Col1_full:
-                    TextView furiButton32Row5 = getView().findViewById(R.id.table15Row5Col1_bot);
-                    if (furiButton32Row5.getVisibility() == View.INVISIBLE) {
-                        furiButton32Row5.setVisibility(View.VISIBLE);
-                    } else if (furiButton32Row5.getVisibility() == View.VISIBLE) {
-                        furiButton32Row5.setVisibility(View.INVISIBLE);
+                    TextView table15Row5Col1_bot = getView().findViewById(R.id.table15Row5Col1_bot);
+                    if (table15Row5Col1_bot.getVisibility() == View.INVISIBLE) {
+                        table15Row5Col1_bot.setVisibility(View.VISIBLE);
+                    } else if (table15Row5Col1_bot.getVisibility() == View.VISIBLE) {
+                        table15Row5Col1_bot.setVisibility(View.INVISIBLE);
                     }
                     break;
             }
@@ -404,9 +404,9 @@ public class Lesson5 extends Fragment {
 
         // The layout is shared with other lessons, so this fragment sets every section it uses to
         // VISIBLE. Sections it does not touch keep whatever visibility the layout gives them.
-        TextView lesson1_text0 = view.findViewById(R.id.lesson1_header);
-        lesson1_text0.setVisibility(View.VISIBLE);
-        lesson1_text0.setText(getString(R.string.Lesson5lesson1_header));
+        TextView lesson1_header = view.findViewById(R.id.lesson1_header);
+        lesson1_header.setVisibility(View.VISIBLE);
+        lesson1_header.setText(getString(R.string.Lesson5lesson1_header));
 
         View lesson1_bar = view.findViewById(R.id.lesson1_bar);
         lesson1_bar.setVisibility(View.VISIBLE);
@@ -701,9 +701,9 @@ public class Lesson5 extends Fragment {
 
         // The second section starts its numbering at table11, not table6. The ids in both switches
         // follow that numbering.
-        TextView lesson2_text0 = view.findViewById(R.id.lesson2_header);
-        lesson2_text0.setVisibility(View.VISIBLE);
-        lesson2_text0.setText(getString(R.string.Lesson5lesson2_header));
+        TextView lesson2_header = view.findViewById(R.id.lesson2_header);
+        lesson2_header.setVisibility(View.VISIBLE);
+        lesson2_header.setText(getString(R.string.Lesson5lesson2_header));
 
         View lesson2_bar = view.findViewById(R.id.lesson2_bar);
         lesson2_bar.setVisibility(View.VISIBLE);
