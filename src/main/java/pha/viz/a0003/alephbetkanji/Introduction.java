@@ -34,7 +34,7 @@ public class Introduction extends Fragment {
         lk.setVisibility(View.VISIBLE);
         lk.setText(getString(R.string.Introductionlesson1_header));
 
-        View ln1 = (View) v.findViewById(R.id.lesson1_bar);
+        View ln1 = v.findViewById(R.id.lesson1_bar);
         ln1.setVisibility(View.VISIBLE);
 
         TextView lk1 = (TextView) v.findViewById(R.id.lesson1_text1);
@@ -53,7 +53,7 @@ public class Introduction extends Fragment {
         lk.setVisibility(View.VISIBLE);
         lk.setText(getString(R.string.Introductionlesson2_header));
 
-        View ln2 = (View) v.findViewById(R.id.lesson2_bar);
+        View ln2 = v.findViewById(R.id.lesson2_bar);
         ln2.setVisibility(View.VISIBLE);
 
         lk1 = (TextView) v.findViewById(R.id.lesson2_text1);
@@ -131,14 +131,14 @@ public class Introduction extends Fragment {
      */
     private View.OnClickListener overlayToggle = new View.OnClickListener() {
         @Override
-        public void onClick(View hebrew) {
+        public void onClick(View view) {
             LinearLayout trans = (LinearLayout) getView().findViewById(R.id.transparency);
             trans.setVisibility(View.VISIBLE);
             ImageView diag = (ImageView) getView().findViewById(R.id.stroke_order_diagram);
             // The id is stored before the empty switch, so every tapped view is recorded whatever
             // its id.
-            stroke_id.setInt(hebrew.getId());
-            switch (hebrew.getId()) {
+            stroke_id.setInt(view.getId());
+            switch (view.getId()) {
             }
             diag.setVisibility(View.VISIBLE);
             GestureOverlayView go = (GestureOverlayView)  getView().findViewById(R.id.writing_overlay);
@@ -157,8 +157,8 @@ public class Introduction extends Fragment {
      */
     private View.OnClickListener furiganaToggle = new View.OnClickListener() {
         @Override
-        public void onClick(View hebrew) {
-            switch (hebrew.getId()) {
+        public void onClick(View view) {
+            switch (view.getId()) {
             }
         }
     };

@@ -553,7 +553,7 @@ public class Lesson6 extends Fragment {
         back_button.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // getView() is the root returned by onCreateView, so this lookup only works while
                 // the fragment's view exists.
                 LinearLayout transparency = (LinearLayout) getView().findViewById(R.id.transparency);

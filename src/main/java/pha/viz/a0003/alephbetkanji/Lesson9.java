@@ -824,7 +824,7 @@ public class Lesson9 extends Fragment {
         // GONE here, whereas overlayToggle set them to VISIBLE.
         back_button.setOnClickListener(new OnClickListener() { // setting button clicklistner
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // Hide the writing overlay and its controls
                 final LinearLayout transparency = getView().findViewById(R.id.transparency);
                 transparency.setVisibility(View.GONE);
